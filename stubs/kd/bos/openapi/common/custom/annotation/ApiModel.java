@@ -1,0 +1,9 @@
+// Stand-in for the host platform's @ApiModel annotation.
+package kd.bos.openapi.common.custom.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ApiModel {
+}
